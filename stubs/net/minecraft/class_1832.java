@@ -1,0 +1,3 @@
+// Stand-in for ToolMaterial.
+package net.minecraft;
+public interface class_1832 { int method_8025(); }
