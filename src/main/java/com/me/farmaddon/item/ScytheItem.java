@@ -93,8 +93,8 @@ public class ScytheItem extends class_1831
                 {
                     class_2248.method_9577(world, blockPos, mainDrop);
                     // Extra rolls of 0 or 1 item; the budget is shared across the whole area
-                    class_1799 copy = mainDrop.method_7972();
                     while(f > 0) {
+                        class_1799 copy = mainDrop.method_7972();
                         copy.method_7939((int) (Math.random() * 2));
                         class_2248.method_9577(world, blockPos, copy);
                         --f;
