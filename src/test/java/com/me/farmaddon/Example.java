@@ -15,7 +15,8 @@ public class Example {
         var world = new class_3218();
         for (int x = -6; x <= 6; x++)
             for (int z = -6; z <= 6; z++)
-                world.method_8501(new class_2338(x, 0, z), CROP.method_9828(x == 1 && z == 1 ? 3 : 7));
+                for (int y = 0; y < 2; y++)
+                    world.method_8501(new class_2338(x, y, z), CROP.method_9828(x == 1 && z == 1 && y == 0 ? 3 : 7));
         world.method_8501(STONE, new class_2680(new class_2248(null), 0));
         return world;
     }
@@ -45,13 +46,10 @@ public class Example {
     public static void main(String[] args) {
         var world = field();
         var player = player(2);
-        System.out.println("use: " + use(world, player) + ", attack on a crop: " + attack(player, CENTER) + ", on stone: " + attack(player, STONE));
-        for (int z = -6; z <= 6; z++) {
-            String ages = "crop ages:";
+        System.out.println("use: " + use(world, player) + ", attack on a crop: " + attack(player, CENTER) + ", on stone: " + attack(player, STONE) + ", crop ages:");
+        for (int z = -6; z <= 6; z++)
             for (int x = -6; x <= 6; x++)
-                ages += " " + age(world, x, z);
-            System.out.println(ages);
-        }
+                System.out.print(age(world, x, z) + (x < 6 ? " " : "\n"));
         System.out.println("dropped " + dropped(world, WHEAT) + " wheat and " + dropped(world, SEEDS) + " seeds, scythe damage " + player.mainHand.damage);
     }
 }

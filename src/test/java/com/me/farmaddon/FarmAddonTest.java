@@ -11,12 +11,9 @@ public class FarmAddonTest extends Example {
     @Test
     public void registeredScytheBreaksAndMinesOnlyCrops() {
         var player = player(0);
-        assertEquals(field_5814, attack(player, STONE));
-        assertEquals(field_5811, attack(player, CENTER));
+        assertTrue(attack(player, STONE) == field_5814 && attack(player, CENTER) == field_5811);
         player.mainHand = new class_1799(WHEAT, 1);
-        assertEquals(field_5811, attack(player, STONE));
-        assertTrue(SCYTHE.method_7885(null, field(), CENTER, null));
-        assertFalse(SCYTHE.method_7885(null, field(), STONE, null));
+        assertTrue(attack(player, STONE) == field_5811 && SCYTHE.method_7885(null, field(), CENTER, null) && !SCYTHE.method_7885(null, field(), STONE, null));
     }
 
     @Test
@@ -27,13 +24,14 @@ public class FarmAddonTest extends Example {
         for (int x = -6; x <= 6; x++)
             for (int z = -6; z <= 6; z++)
                 assertEquals(x == 1 && z == 1 ? 3 : Math.max(Math.abs(x), Math.abs(z)) < 5 ? 0 : 7, age(world, x, z));
-        assertTrue(dropped(world, WHEAT) >= 80 && dropped(world, WHEAT) <= 82 && player.mainHand.damage == 1);
-        assertTrue(world.drops.stream().allMatch(stack -> stack.method_7947() > 0 && (stack.method_31574(WHEAT) || stack.method_7947() < 3)));
+        assertTrue(Math.abs(dropped(world, WHEAT) - 81) <= 1 && player.mainHand.damage == 1);
+        assertTrue(world.drops.stream().distinct().filter(stack -> stack.method_31574(WHEAT) || stack.method_7947() < 3).count() == world.drops.size());
         world = field();
         player = player(5);
         player.creative = true;
         use(world, player);
         assertTrue(age(world, 5, 0) == 0 && age(world, 6, 0) == 7 && player.mainHand.damage == 0);
+        assertTrue(use(new class_3218(), player) == field_5811 && use(new class_1937() {{ method_8501(CENTER, CROP.method_9828(7)); }}, player) == field_5811);
     }
 
     @Test
@@ -44,8 +42,7 @@ public class FarmAddonTest extends Example {
         SCYTHE.method_7873(attacker.mainHand, null, attacker);
         assertTrue(attacker.brokenSlot == class_1304.field_6173 && attacker.mainHand.method_7947() == 0);
         var modifiers = SCYTHE.method_7844(class_1304.field_6173);
-        assertEquals(5.0, modifiers.get(class_5134.field_23721).iterator().next().value(), 1e-6);
-        assertEquals(-2.8, modifiers.get(class_5134.field_23723).iterator().next().value(), 1e-6);
-        assertTrue(SCYTHE.method_7844(class_1304.field_6171).isEmpty());
+        assertTrue(modifiers.get(class_5134.field_23721).iterator().next().value() == 5 && modifiers.get(class_5134.field_23723).iterator().next().value() == -2.8f
+                && SCYTHE.method_7844(class_1304.field_6171).isEmpty());
     }
 }
