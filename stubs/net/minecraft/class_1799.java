@@ -14,7 +14,5 @@ public class class_1799 {
     public class_1799 method_7972() { return new class_1799(item, count); }
     public boolean method_31574(class_1792 item) { return this.item == item; }
     public boolean method_7970(int amount, class_5819 random, class_3222 player) { return (damage += amount) >= item.durability; }
-    public void method_7956(int amount, class_1309 entity, Consumer<class_1309> onBreak) {
-        if (method_7970(amount, null, null)) { onBreak.accept(entity); count--; }
-    }
+    public void method_7956(int amount, class_1309 entity, Consumer<class_1309> onBreak) { if (method_7970(amount, null, null)) { onBreak.accept(entity); count--; } }
 }

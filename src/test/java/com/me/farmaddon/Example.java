@@ -16,7 +16,7 @@ public class Example {
         for (int x = -6; x <= 6; x++)
             for (int z = -6; z <= 6; z++)
                 for (int y = 0; y < 2; y++)
-                    world.method_8501(new class_2338(x, y, z), CROP.method_9828(x == 1 && z == 1 && y == 0 ? 3 : 7));
+                    world.method_8501(new class_2338(x, y, z), (x == -1 && z == -1 ? new class_2302(SEEDS, SEEDS) : CROP).method_9828(x == 1 && z == 1 && y == 0 ? 3 : 7));
         world.method_8501(STONE, new class_2680(new class_2248(null), 0));
         return world;
     }

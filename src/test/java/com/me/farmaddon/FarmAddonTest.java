@@ -24,7 +24,7 @@ public class FarmAddonTest extends Example {
         for (int x = -6; x <= 6; x++)
             for (int z = -6; z <= 6; z++)
                 assertEquals(x == 1 && z == 1 ? 3 : Math.max(Math.abs(x), Math.abs(z)) < 5 ? 0 : 7, age(world, x, z));
-        assertTrue(Math.abs(dropped(world, WHEAT) - 81) <= 1 && player.mainHand.damage == 1);
+        assertTrue(Math.abs(dropped(world, WHEAT) - 80) <= 1 && player.mainHand.damage == 1);
         assertTrue(world.drops.stream().distinct().filter(stack -> stack.method_31574(WHEAT) || stack.method_7947() < 3).count() == world.drops.size());
         world = field();
         player = player(5);

@@ -121,14 +121,14 @@ public class ScytheItem extends class_1831
                         stack.method_7939(c);
                         class_2248.method_9577(world, blockPos, stack);
 
-                        // Replanting happens only in this branch, once per matching stack. The
-                        // cast holds because isHarvestableCrop admits only class_2302 blocks.
+                        // The cast holds because isHarvestableCrop admits only class_2302 blocks.
                         world.method_8501(blockPos, ((class_2302)blockState.method_26204()).method_9828(0));
 
                         playerEntity.method_17356(class_3417.field_17610, class_3419.field_15245, 1.0f, 1.0f);
                         playerEntity.method_7263();
                     }
                 }
+                world.method_8501(blockPos, ((class_2302)blockState.method_26204()).method_9828(0));
             }
         }
     }

@@ -9,8 +9,7 @@ public interface AttackBlockCallback {
     class Event extends ArrayList<AttackBlockCallback> {
         public void register(AttackBlockCallback listener) { add(listener); }
         public AttackBlockCallback invoker() {
-            return (player, world, hand, pos, direction) -> stream().map(listener -> listener.interact(player, world, hand, pos, direction))
-                    .filter(result -> result != class_1269.field_5811).findFirst().orElse(class_1269.field_5811);
+            return (player, world, hand, pos, direction) -> stream().map(listener -> listener.interact(player, world, hand, pos, direction)).filter(result -> result != class_1269.field_5811).findFirst().orElse(class_1269.field_5811);
         }
     }
 }
