@@ -114,20 +114,18 @@ public class ScytheItem extends class_1831
                     }
                     else
                     {
-                        // Seed drop: drop part of it and replant the crop at age 0
+                        // Seed drop: drop part of it
                         int c = (int)(Math.random() * stack.method_7947());
                         // c runs from 0 to count minus one, so a stack of 3 drops 0, 1 or 2 and
                         // never drops in full.
                         stack.method_7939(c);
                         class_2248.method_9577(world, blockPos, stack);
 
-                        // The cast holds because isHarvestableCrop admits only class_2302 blocks.
-                        world.method_8501(blockPos, ((class_2302)blockState.method_26204()).method_9828(0));
-
                         playerEntity.method_17356(class_3417.field_17610, class_3419.field_15245, 1.0f, 1.0f);
                         playerEntity.method_7263();
                     }
                 }
+                // Replant at age 0. The cast holds because isHarvestableCrop admits only class_2302 blocks.
                 world.method_8501(blockPos, ((class_2302)blockState.method_26204()).method_9828(0));
             }
         }
