@@ -154,8 +154,7 @@ public class ScytheItem extends class_1831
 
     private boolean isHarvestableCrop(class_2680 state)
     {
-        return (state.method_26164(class_3481.field_20341) || state.method_26204() instanceof class_2302)
-                && state.method_26204() instanceof class_2302
+        return state.method_26204() instanceof class_2302
                 && ((class_2302)state.method_26204()).method_9825(state);
     }
 
