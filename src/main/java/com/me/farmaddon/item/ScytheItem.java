@@ -67,20 +67,20 @@ public class ScytheItem extends class_1831
 
                 // Enchantment level plus one, clamped to 0..method_8183. With a maximum of 3,
                 // level 0 gives 1, level 2 gives 3 and level 3 stays 3.
-                int r = Math.max(0, Math.min(class_1890.method_8225(class_1893.field_9118, stack) + 1, class_1893.field_9118.method_8183()));
-                int f = Math.max(0, Math.min(class_1890.method_8225(class_1893.field_9130, stack) + 1, class_1893.field_9130.method_8183()));
+                int radius = Math.max(0, Math.min(class_1890.method_8225(class_1893.field_9118, stack) + 1, class_1893.field_9118.method_8183()));
+                int fortune = Math.max(0, Math.min(class_1890.method_8225(class_1893.field_9130, stack) + 1, class_1893.field_9130.method_8183()));
 
-                // f is one budget for the whole scan, not one per block.
-                harvest(world, blockPos, playerEntity, r, f);
+                // fortune is one budget for the whole scan, not one per block.
+                harvest(world, blockPos, playerEntity, radius, fortune);
                 return class_1269.field_5812;
             }
         }
         return super.method_7884(context);
     }
 
-    private void harvest(class_1937 world, class_2338 centerBlockPos, class_1657 playerEntity, int r, int f)
+    private void harvest(class_1937 world, class_2338 centerBlockPos, class_1657 playerEntity, int radius, int fortune)
     {
-        for (class_2338 blockPos : class_2338.method_25996(centerBlockPos, r, 0, r))
+        for (class_2338 blockPos : class_2338.method_25996(centerBlockPos, radius, 0, radius))
         {
             class_2680 blockState = world.method_8320(blockPos);
 
@@ -93,11 +93,11 @@ public class ScytheItem extends class_1831
                 {
                     class_2248.method_9577(world, blockPos, mainDrop);
                     // Extra rolls of 0 or 1 item; the budget is shared across the whole area
-                    while(f > 0) {
+                    while(fortune > 0) {
                         class_1799 copy = mainDrop.method_7972();
                         copy.method_7939((int) (Math.random() * 2));
                         class_2248.method_9577(world, blockPos, copy);
-                        --f;
+                        --fortune;
                     }
                 }
 
@@ -115,10 +115,10 @@ public class ScytheItem extends class_1831
                     else
                     {
                         // Seed drop: drop part of it
-                        int c = (int)(Math.random() * stack.method_7947());
-                        // c runs from 0 to count minus one, so a stack of 3 drops 0, 1 or 2 and
+                        int count = (int)(Math.random() * stack.method_7947());
+                        // count runs from 0 to the stack's count minus one, so a stack of 3 drops 0, 1 or 2 and
                         // never drops in full.
-                        stack.method_7939(c);
+                        stack.method_7939(count);
                         class_2248.method_9577(world, blockPos, stack);
 
                         playerEntity.method_17356(class_3417.field_17610, class_3419.field_15245, 1.0f, 1.0f);
